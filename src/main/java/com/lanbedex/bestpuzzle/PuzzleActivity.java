@@ -19,7 +19,7 @@ import com.lanbedex.core.android.game.GameView;
 public class PuzzleActivity extends Activity {
 	private static final int UpdateInterval = 33;
 
-	private PuzzleScene Scene;
+	PuzzleScene Scene;
 	private GameView View;
 	private final Handler UpdateHandler = new Handler(Looper.getMainLooper());
 	private final Runnable UpdateLoop = new Runnable() {
