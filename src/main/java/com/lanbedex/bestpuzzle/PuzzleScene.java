@@ -92,13 +92,16 @@ public class PuzzleScene extends GameScene {
      * yet include the stretch since StartTime.
      */
     public void setFinished() {
-    	if (!getIsFinished()) {
+    	boolean wasFinished = getIsFinished();
+    	if (!wasFinished) {
         	SubmitScoreButton.show();
     	}
     	setIsFinished(true);
-    	// This folds the current stretch into PastTime. From now on the Time sprite and
-    	// saveGameState read PastTime alone, because getIsFinished() is true.
-    	PastTime += (new Date().getTime() - StartTime);
+    	// This folds the current stretch into PastTime, on the first transition only. From now on
+    	// the Time sprite and saveGameState read PastTime alone, because getIsFinished() is true.
+    	if (!wasFinished) {
+    		PastTime += (new Date().getTime() - StartTime);
+    	}
     }
     public boolean getIsFinished() {
     	return _IsFinished;
@@ -527,7 +530,7 @@ public class PuzzleScene extends GameScene {
         
         SubmitScoreButton = new UI() {
 			public void executive(Vector2DF point) {
-				Score score = new Score(Math.ceil(PastTime / 1000), null);
+				Score score = new Score(Math.ceil(PastTime / 1000d), null);
                 score.setMode(21);
                 ScoreloopManagerSingleton.get().onGamePlayEnded(score);
                 // Hiding also disables the button, because isInArea checks visibility.

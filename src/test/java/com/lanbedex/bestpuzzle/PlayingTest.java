@@ -127,13 +127,15 @@ public class PlayingTest {
 	public void submitSendsTheTimeWithMode21() {
 		PuzzleRun run = new PuzzleRun();
 		run.Scene.PastTime = 95000;
-		run.Scene.StartTime = System.currentTimeMillis();
+		run.Scene.StartTime = System.currentTimeMillis() - 4500;
+		run.Scene.setFinished();
+		// A second call finds the game finished: the time is not added again. 99.5 s rounds up.
 		run.Scene.setFinished();
 		run.touch(MotionEvent.ACTION_DOWN, 70, 80);
 		run.touch(MotionEvent.ACTION_UP, 70, 80);
 		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("Scoreloop");
 		assertEquals(1, logs.size());
-		assertTrue(logs.get(0).msg, logs.get(0).msg.contains("result=95.0 mode=21"));
+		assertTrue(logs.get(0).msg, logs.get(0).msg.contains("result=100.0 mode=21"));
 		assertEquals("Submitting", ShadowToast.getTextOfLatestToast());
 		assertFalse(run.Scene.SubmitScoreButton.getVisibleOriginalValue());
 	}
