@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.view.MotionEvent;
 
 import com.lanbedex.core.android.game.GameSpirit;
+import com.lanbedex.core.vector.Vector2DF;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,7 +76,8 @@ public class DrawingTest {
 	public void aTouchShowsInTheNextFrame() {
 		PuzzleRun run = new PuzzleRun();
 		Bitmap before = run.screen();
-		run.touch(MotionEvent.ACTION_DOWN, 800 - 127 - 100 - 38, 480 - 10 - 38);
+		Vector2DF out = run.Scene.ZoomOutButton.getPosition();
+		run.touch(MotionEvent.ACTION_DOWN, out.getX(), out.getY());
 		Bitmap after = run.screen();
 		assertFalse(before.sameAs(after));
 	}
