@@ -561,8 +561,8 @@ public class PuzzleScene extends GameScene {
         SubmitScoreButton.hide();
         
         Time = new GameSpirit() {
-        	Paint p1;
-        	Paint p2;
+        	Paint textPaint;
+        	Paint shadowPaint;
         	DecimalFormat FMT = new DecimalFormat("00");
  			public GameObject getDisplayContentChild() {
 				return null;
@@ -570,19 +570,19 @@ public class PuzzleScene extends GameScene {
              protected void drawSelf(Canvas c, Rect drawArea) {
             	 // The paints are built on the first draw, loading the asset font through
             	 // GameMaster's context, and are reused afterwards.
-            	 if (p1 == null) {
-            		 p1 = new Paint();
-            		 p1.setARGB(160, 255, 255, 255);
-            		 p1.setAntiAlias(true);
-            		 p1.setTextSize(28);
-            		 p1.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(), "fonts/font.ttf"));
+            	 if (textPaint == null) {
+            		 textPaint = new Paint();
+            		 textPaint.setARGB(160, 255, 255, 255);
+            		 textPaint.setAntiAlias(true);
+            		 textPaint.setTextSize(28);
+            		 textPaint.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(), "fonts/font.ttf"));
             	 }
-            	 if (p2 == null) {
-            		 p2 = new Paint();
-            		 p2.setARGB(100, 0, 0, 0);
-            		 p2.setAntiAlias(true);
-            		 p2.setTextSize(28);
-            		 p2.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(), "fonts/font.ttf"));
+            	 if (shadowPaint == null) {
+            		 shadowPaint = new Paint();
+            		 shadowPaint.setARGB(100, 0, 0, 0);
+            		 shadowPaint.setAntiAlias(true);
+            		 shadowPaint.setTextSize(28);
+            		 shadowPaint.setTypeface(Typeface.createFromAsset(GameMaster.getContext().getAssets(), "fonts/font.ttf"));
             	 }
             	 // The time is frozen at PastTime once finished; otherwise the running stretch
             	 // since StartTime is added.
@@ -597,8 +597,8 @@ public class PuzzleScene extends GameScene {
             	 	+ (getIsFinished() ? " Finished" : "");
             	 // The text is drawn twice: a dark copy 1 px right and down as a shadow, then the
             	 // light text on top.
-            	 c.drawText(str, 16, 44, p2);
-            	 c.drawText(str, 15, 43, p1);
+            	 c.drawText(str, 16, 44, shadowPaint);
+            	 c.drawText(str, 15, 43, textPaint);
                  super.drawSelf(c, drawArea);
              }
         };
